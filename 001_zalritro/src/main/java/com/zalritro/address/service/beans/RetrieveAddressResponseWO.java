@@ -1,0 +1,19 @@
+package com.zalritro.address.service.beans;
+
+import com.zalritro.profile.common.beans.AddressWO;
+import com.zalritro.profile.common.beans.ResponseStatusWO;
+
+import java.util.Map;
+
+public class RetrieveAddressResponseWO extends ResponseStatusWO {
+
+	private Map<Long, AddressWO> addresses;
+
+	public Map<Long, AddressWO> getAddresses() {
+		return addresses;
+	}
+
+	public void setAddresses(Map<Long, AddressWO> addresses) {
+		this.addresses = addresses;
+	}
+}
