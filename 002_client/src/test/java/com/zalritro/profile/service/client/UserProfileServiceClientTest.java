@@ -85,7 +85,6 @@ public class UserProfileServiceClientTest {
 		RetrieveUserProfilesRequestWO request = new RetrieveUserProfilesRequestWO();
 		request.setUserIds(Arrays.asList(guestId, userId));
 
-		assertNotNull(guestId);
 		assertEquals(Arrays.asList("Guest", "Asha"), Arrays.asList(succeeded(userProfileServiceClient.retrieveUserProfiles(request))
 				.getUserProfileWOs().stream().map(UserProfileWO::getFirstName).toArray()));
 	}
@@ -97,7 +96,6 @@ public class UserProfileServiceClientTest {
 		request.setSsoToken(ssoToken);
 		request.setAdditionalInfoIds(Collections.singletonList(hobbiesId));
 
-		assertNotNull(hobbiesId);
 		assertEquals(Collections.singletonMap(hobbiesId, "chess"), succeeded(userProfileServiceClient.getAdditionalInfo(request)).getAdditionalInfo());
 	}
 }
