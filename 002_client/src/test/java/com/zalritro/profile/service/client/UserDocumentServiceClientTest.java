@@ -5,7 +5,6 @@ import static com.zalritro.profile.service.client.ClientTestContext.client;
 import static com.zalritro.profile.service.client.ClientTestContext.createUser;
 import static com.zalritro.profile.service.client.ClientTestContext.profile;
 import static com.zalritro.profile.service.client.ClientTestContext.succeeded;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
