@@ -1,9 +1,5 @@
 package com.zalritro.profile.service.stub;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxrs.JAXRSServerFactoryBean;
 import org.codehaus.jackson.jaxrs.JacksonJsonProvider;
 
@@ -14,26 +10,24 @@ import org.codehaus.jackson.jaxrs.JacksonJsonProvider;
  */
 public class ProfileServiceStubServer {
 
-	public static List<Server> start(int port) {
+	public static void start(int port) {
 		ProfileStore store = new ProfileStore();
 		String base = "http://localhost:" + port + "/";
-		List<Server> servers = new ArrayList<>();
-		servers.add(publish(base + "profile", new UserProfileServiceStub(store)));
-		servers.add(publish(base + "pax", new UserPaxServiceStub(store)));
-		servers.add(publish(base + "agent", new AgentProfileServiceStub(store)));
-		servers.add(publish(base + "b2bagent", new B2BAgentProfileServiceStub(store)));
-		servers.add(publish(base + "address", new UserAddressServiceStub(store)));
-		servers.add(publish(base + "bank", new UserBankServiceStub(store)));
-		servers.add(publish(base + "document", new UserDocumentServiceStub(store)));
-		return servers;
+		publish(base + "profile", new UserProfileServiceStub(store));
+		publish(base + "pax", new UserPaxServiceStub(store));
+		publish(base + "agent", new AgentProfileServiceStub(store));
+		publish(base + "b2bagent", new B2BAgentProfileServiceStub(store));
+		publish(base + "address", new UserAddressServiceStub(store));
+		publish(base + "bank", new UserBankServiceStub(store));
+		publish(base + "document", new UserDocumentServiceStub(store));
 	}
 
-	private static Server publish(String address, Object service) {
+	private static void publish(String address, Object service) {
 		JAXRSServerFactoryBean serverFactory = new JAXRSServerFactoryBean();
 		serverFactory.setAddress(address);
 		serverFactory.setServiceBean(service);
 		serverFactory.setProvider(new JacksonJsonProvider());
-		return serverFactory.create();
+		serverFactory.create();
 	}
 
 	public static void main(String[] args) {

@@ -55,9 +55,10 @@ public class UserAddressServiceStub implements UserAddressServiceInterface {
 		Long userId = store.userOf(updateAddressRequestWO.getSsoToken());
 		if (userId == null)
 			return unknownToken(response);
-		if (!store.owns(userId, Long.valueOf(addressId)))
+		Long id = Long.valueOf(addressId);
+		if (!store.owns(userId, id))
 			return failure(response, "No such address for this user");
-		store.addresses.put(Long.valueOf(addressId), updateAddressRequestWO.getAddressWO());
+		store.addresses.put(id, updateAddressRequestWO.getAddressWO());
 		return success(response);
 	}
 
