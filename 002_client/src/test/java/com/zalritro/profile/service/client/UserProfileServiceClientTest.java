@@ -1,5 +1,6 @@
 package com.zalritro.profile.service.client;
 
+import static com.zalritro.profile.service.client.ClientTestContext.CONTEXT;
 import static com.zalritro.profile.service.client.ClientTestContext.client;
 import static com.zalritro.profile.service.client.ClientTestContext.createUser;
 import static com.zalritro.profile.service.client.ClientTestContext.profile;
@@ -7,8 +8,10 @@ import static com.zalritro.profile.service.client.ClientTestContext.succeeded;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.zalritro.profile.common.beans.UserProfileWO;
+import com.zalritro.profile.service.client.config.UserProfileServiceConfigurator;
 import com.zalritro.profile.service.enums.AdditionalPropertyConstants;
 import com.zalritro.user.profile.service.beans.CreateGuestUserProfileRequestWO;
 import com.zalritro.user.profile.service.beans.RetrieveAdditionalInfoRequestWO;
@@ -18,11 +21,14 @@ import com.zalritro.user.profile.service.beans.RetrieveUserProfilesRequestWO;
 import com.zalritro.user.profile.service.beans.UpdateUserProfileRequestWO;
 import com.zalritro.user.profile.service.beans.UpdateUserProfileResponseWO;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.UUID;
 
+import org.apache.cxf.jaxrs.client.WebClient;
 import org.junit.Test;
+import org.springframework.context.annotation.Bean;
 
 public class UserProfileServiceClientTest {
 
@@ -97,5 +103,15 @@ public class UserProfileServiceClientTest {
 		request.setAdditionalInfoIds(Collections.singletonList(hobbiesId));
 
 		assertEquals(Collections.singletonMap(hobbiesId, "chess"), succeeded(userProfileServiceClient.getAdditionalInfo(request)).getAdditionalInfo());
+	}
+
+	// A service that stalls must not block the caller for ever, whichever client calls it
+	@Test
+	public void everyServiceProxyGivesUpOnAStalledResponse() {
+		for (Method method : UserProfileServiceConfigurator.class.getDeclaredMethods()) {
+			if (method.isAnnotationPresent(Bean.class)) {
+				assertTrue(method.getName(), WebClient.getConfig(CONTEXT.getBean(method.getName())).getHttpConduit().getClient().getReceiveTimeout() > 0);
+			}
+		}
 	}
 }

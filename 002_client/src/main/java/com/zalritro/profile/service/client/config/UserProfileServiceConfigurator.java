@@ -28,6 +28,9 @@ public class UserProfileServiceConfigurator {
 
 	public static final String SET_JAXB_VALIDATION_EVENT_HANDLER = "set-jaxb-validation-event-handler";
 
+	// Milliseconds a client waits for a response before it gives up
+	public static final long RECEIVE_TIMEOUT = 60000;
+
 	@Autowired
 	private TypedPropertyReader typedPropertyReader;
 
@@ -43,9 +46,9 @@ public class UserProfileServiceConfigurator {
 		// singleton proxy. The timeout must be set after creation because the conduit belongs to
 		// this proxy.
 		UserProfileServiceInterface userProfileService = JAXRSClientFactory.create(typedPropertyReader.getString(ClientConstants.USER_PROFILE_SERVICE_WS_ENDPOINT), UserProfileServiceInterface.class,Collections.singletonList(new JacksonJsonProvider()));
-	    // A receive timeout of 0 makes CXF wait indefinitely for a response, so a stalled service
-	    // blocks the calling thread. Every client here is set up the same way.
-	    WebClient.getConfig(userProfileService).getHttpConduit().getClient().setReceiveTimeout(0);
+	    // A stalled service fails the call after RECEIVE_TIMEOUT rather than blocking the calling
+	    // thread. Every client here is set up the same way.
+	    WebClient.getConfig(userProfileService).getHttpConduit().getClient().setReceiveTimeout(RECEIVE_TIMEOUT);
 		return userProfileService;
 	}
 	
@@ -55,7 +58,7 @@ public class UserProfileServiceConfigurator {
 	public UserPaxServiceInterface getUserPaxService(){
 		
 		UserPaxServiceInterface userPaxService = JAXRSClientFactory.create(typedPropertyReader.getString(ClientConstants.USER_PAX_SERVICE_WS_ENDPOINT), UserPaxServiceInterface.class,Collections.singletonList(new JacksonJsonProvider()));
-	    WebClient.getConfig(userPaxService).getHttpConduit().getClient().setReceiveTimeout(0);
+	    WebClient.getConfig(userPaxService).getHttpConduit().getClient().setReceiveTimeout(RECEIVE_TIMEOUT);
 		return userPaxService;
 	}
 
@@ -64,7 +67,7 @@ public class UserProfileServiceConfigurator {
     public AgentProfileServiceInterface getAgentProfileService() {
 
         AgentProfileServiceInterface agentProfileService = JAXRSClientFactory.create(typedPropertyReader.getString(ClientConstants.AGENT_PROFILE_SERVICE_WS_ENDPOINT), AgentProfileServiceInterface.class,Collections.singletonList(new JacksonJsonProvider()));
-        WebClient.getConfig(agentProfileService).getHttpConduit().getClient().setReceiveTimeout(0);
+        WebClient.getConfig(agentProfileService).getHttpConduit().getClient().setReceiveTimeout(RECEIVE_TIMEOUT);
         return agentProfileService;
     }
 
@@ -72,7 +75,7 @@ public class UserProfileServiceConfigurator {
     @Lazy
     public B2BAgentProfileServiceInterface getB2BAgentProfileService() {
         B2BAgentProfileServiceInterface b2bAgentProfileService = JAXRSClientFactory.create(typedPropertyReader.getString(ClientConstants.B2B_AGENT_PROFILE_SERVICE_WS_ENDPOINT), B2BAgentProfileServiceInterface.class,Collections.singletonList(new JacksonJsonProvider()));
-        WebClient.getConfig(b2bAgentProfileService).getHttpConduit().getClient().setReceiveTimeout(0);
+        WebClient.getConfig(b2bAgentProfileService).getHttpConduit().getClient().setReceiveTimeout(RECEIVE_TIMEOUT);
         return b2bAgentProfileService;
     }
 
@@ -80,7 +83,7 @@ public class UserProfileServiceConfigurator {
     @Lazy
     public UserAddressServiceInterface getAddressService(){
         UserAddressServiceInterface addressService = JAXRSClientFactory.create(typedPropertyReader.getString(ClientConstants.ADDRESS_SERVICE_WS_ENDPOINT), UserAddressServiceInterface.class,Collections.singletonList(new JacksonJsonProvider()));
-        WebClient.getConfig(addressService).getHttpConduit().getClient().setReceiveTimeout(0);
+        WebClient.getConfig(addressService).getHttpConduit().getClient().setReceiveTimeout(RECEIVE_TIMEOUT);
 
         return addressService;
     }
@@ -89,7 +92,7 @@ public class UserProfileServiceConfigurator {
     @Lazy
     public UserBankServiceInterface getBankAccountService(){
         UserBankServiceInterface bankAccountService = JAXRSClientFactory.create(typedPropertyReader.getString(ClientConstants.BANK_SERVICE_WS_ENDPOINT), UserBankServiceInterface.class,Collections.singletonList(new JacksonJsonProvider()));
-        WebClient.getConfig(bankAccountService).getHttpConduit().getClient().setReceiveTimeout(0);
+        WebClient.getConfig(bankAccountService).getHttpConduit().getClient().setReceiveTimeout(RECEIVE_TIMEOUT);
 
         return bankAccountService;
     }
@@ -98,7 +101,7 @@ public class UserProfileServiceConfigurator {
 	@Lazy
 	public UserDocumentServiceInterface getUserDocumentService()  {
         UserDocumentServiceInterface userdocumentService = JAXRSClientFactory.create(typedPropertyReader.getString(ClientConstants.DOCUMENT_SERVICE_WS_ENDPOINT), UserDocumentServiceInterface.class,Collections.singletonList(new JacksonJsonProvider()));
-		WebClient.getConfig(userdocumentService).getHttpConduit().getClient().setReceiveTimeout(0);
+		WebClient.getConfig(userdocumentService).getHttpConduit().getClient().setReceiveTimeout(RECEIVE_TIMEOUT);
 
 		return userdocumentService;
 
