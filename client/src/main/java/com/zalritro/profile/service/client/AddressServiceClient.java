@@ -30,27 +30,27 @@ public class AddressServiceClient {
 	 * The service is fetched from the configurator on every call instead of being kept in a field,
 	 * so each call uses whatever the configurator returns at that moment.
 	 */
-	private UserAddressServiceInterface getAgentProfileService(){
+	private UserAddressServiceInterface getAddressService(){
 		return userProfileServiceConfigurator.getAddressService();
 	}
 	
 	public AddAddressResponseWO addAddress(AddAddressRequestWO addAddressRequestWO){
-		return getAgentProfileService().addAddress(addAddressRequestWO);
+		return getAddressService().addAddress(addAddressRequestWO);
 	}
 
 	/**
 	 * The id string is passed on unchanged here. Only getAddress builds it from a list.
 	 */
 	public RetrieveAddressResponseWO retrieveAddress(String addressIds,RetrieveAddressRequestWO retrieveAddressRequestWO){
-		return getAgentProfileService().getAddresses(addressIds,retrieveAddressRequestWO);
+		return getAddressService().getAddresses(addressIds,retrieveAddressRequestWO);
 	}
 	
 	public UpdateAddressResponseWO updateAddress(String addressId, UpdateAddressRequestWO updateAddressRequestWO){
-		return getAgentProfileService().updateAddress(addressId, updateAddressRequestWO);
+		return getAddressService().updateAddress(addressId, updateAddressRequestWO);
 	}
 	
 	public DeleteAddressResponseWO deleteAddress(String addressId,DeleteAddressRequestWO deleteAddressRequestWO){
-		return getAgentProfileService().deleteAddress(addressId,deleteAddressRequestWO);
+		return getAddressService().deleteAddress(addressId,deleteAddressRequestWO);
 	}
 	
 	/**
@@ -58,7 +58,7 @@ public class AddressServiceClient {
 	 * empty id list is sent on as null.
 	 */
 	public RetrieveAddressesResponseWO getAddress(RetrieveAddressesRequestWO retrieveAddressesRequestWO){
-		return getAgentProfileService().getAddress(convert(retrieveAddressesRequestWO));
+		return getAddressService().getAddress(convert(retrieveAddressesRequestWO));
 	}
 	
 	

@@ -100,10 +100,10 @@ public class UserProfileServiceConfigurator {
     @Bean
 	@Lazy
 	public UserDocumentServiceInterface getUserDocumentService()  {
-        UserDocumentServiceInterface userdocumentService = JAXRSClientFactory.create(typedPropertyReader.getString(ClientConstants.DOCUMENT_SERVICE_WS_ENDPOINT), UserDocumentServiceInterface.class,Collections.singletonList(new JacksonJsonProvider()));
-		WebClient.getConfig(userdocumentService).getHttpConduit().getClient().setReceiveTimeout(RECEIVE_TIMEOUT);
+        UserDocumentServiceInterface userDocumentService = JAXRSClientFactory.create(typedPropertyReader.getString(ClientConstants.DOCUMENT_SERVICE_WS_ENDPOINT), UserDocumentServiceInterface.class,Collections.singletonList(new JacksonJsonProvider()));
+		WebClient.getConfig(userDocumentService).getHttpConduit().getClient().setReceiveTimeout(RECEIVE_TIMEOUT);
 
-		return userdocumentService;
+		return userDocumentService;
 
     }
 
